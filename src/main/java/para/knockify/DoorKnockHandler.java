@@ -48,13 +48,11 @@ public static void onLeftClickBlock(
 
     long now =
         player.m_9236_().m_46467_();
-    // A player with no entry counts as having last knocked at tick 0. So when now is 15, 15 - 0 <
-    // 20 and the knock is dropped.
-    long last =
-        cooldown.getOrDefault(player.m_20148_(), 0L);
+    Long last =
+        cooldown.get(player.m_20148_());
 
     // at most one knock per player every 20 game ticks
-    if (now - last < 20) return;
+    if (last != null && now - last < 20) return;
 
     // The timestamp is stored before the sound plays. Entries are keyed by UUID and are never
     // removed here.
