@@ -1,0 +1,28 @@
+package para.knockify;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class KnockifyTest {
+
+    // The stand-in server's knocks after loading, with volume 3.0 and pitch in [0.9, 1.1)
+    private static String run(String clicks) throws Exception {
+        Process server = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main",
+                "para.knockify.Knockify", "para.knockify.DoorKnockHandler").redirectErrorStream(true).start();
+        server.getOutputStream().write(clicks.getBytes());
+        server.getOutputStream().close();
+        return new String(server.getInputStream().readAllBytes()).replaceFirst("(?s).*Knockify loaded!\n", "")
+                .replaceAll("knockify:(\\w+)_knock 3\\.0 (0\\.9|1\\.0)\\d*\n", "$1 ");
+    }
+
+    @Test
+    public void loadsAndKnocks() throws Exception {
+        assertEquals("wood wood metal metal ", run("0 a door false 0 b trapdoor false 0 c iron_door false 0 d iron_trapdoor false"));
+    }
+
+    @Test
+    public void knocksByTheRules() throws Exception {
+        assertEquals("wood wood wood ", run("0 a door false 19 a door false 5 b door false 20 a door false 40 c door true 40 c stone false"));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge: fills its registry when RegisterEvent is posted on its bus.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+    }
+
+    public RegistryObject<T> register(String name, Supplier<T> supplier) {
+        entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
+        return () -> registry.get(modid + ":" + name);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener((RegisterEvent event) -> entries.forEach(Runnable::run));
+    }
+}
