@@ -23,6 +23,6 @@ public class KnockifyTest {
 
     @Test
     public void knocksByTheRules() throws Exception {
-        assertEquals("wood wood wood ", run("0 a door false 19 a door false 5 b door false 20 a door false 40 c door true 40 c stone false"));
+        assertEquals("wood wood metal ", run("0 a door false 19 a iron_door false 5 b door false 20 a iron_door false 40 c door true 40 c stone false"));
     }
 }
