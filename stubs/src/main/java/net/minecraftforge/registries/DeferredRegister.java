@@ -11,8 +11,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
     }
 
     public RegistryObject<T> register(String name, Supplier<T> supplier) {
-        entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
-        return () -> registry.get(modid + ":" + name);
+        String id = modid + ":" + name;
+        entries.add(() -> registry.put(id, supplier.get()));
+        return () -> registry.get(id);
     }
 
     public void register(IEventBus bus) {
