@@ -33,7 +33,7 @@ public class Knockify {
         // The handler goes on the game-wide Forge bus, not the mod bus, because player interaction
         // events are posted there.
         MinecraftForge.EVENT_BUS.register(
-            new DoorKnockHandler()
+            DoorKnockHandler.class
         );
     }
 

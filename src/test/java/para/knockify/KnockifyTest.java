@@ -6,10 +6,9 @@ import org.junit.Test;
 
 public class KnockifyTest {
 
-    // The stand-in server's knocks after loading, with volume 3.0 and pitch in [0.9, 1.1)
+    // Knocks after loading: volume 3.0, pitch in [0.9, 1.1)
     private static String run(String clicks) throws Exception {
-        Process server = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main",
-                "para.knockify.Knockify", "para.knockify.DoorKnockHandler").redirectErrorStream(true).start();
+        Process server = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main", "para.knockify.Knockify").redirectErrorStream(true).start();
         server.getOutputStream().write(clicks.getBytes());
         server.getOutputStream().close();
         return new String(server.getInputStream().readAllBytes()).replaceFirst("(?s).*Knockify loaded!\n", "")

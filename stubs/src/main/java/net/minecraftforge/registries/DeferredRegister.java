@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills its registry when RegisterEvent is posted on its bus.
+// Stand-in for Forge: fills its registry on its bus's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -8,6 +8,7 @@ import net.jodah.typetools.TypeResolver;
 
 public class IEventBus {
     private final Map<Listener, Class<?>> listeners = new LinkedHashMap<>();
+    private final Set<Object> targets = new HashSet<>();
 
     interface Listener {
         void accept(Object event) throws Exception;
@@ -18,6 +19,7 @@ public class IEventBus {
     }
 
     public void register(Object target) {
+        if (!targets.add(target)) return;
         boolean isClass = target instanceof Class;
         for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
             if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
