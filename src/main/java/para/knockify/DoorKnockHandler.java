@@ -59,13 +59,13 @@ public static void onLeftClickBlock(
     cooldown.put(player.m_20148_(), now);
 
     if (player.m_9236_() instanceof
-            net.minecraft.server.level.ServerLevel serverLevel) {
+            ServerLevel serverLevel) {
         playKnock(serverLevel, pos, block);
     }
 }
 
     private static void playKnock(
-        net.minecraft.server.level.ServerLevel level,
+        ServerLevel level,
         BlockPos pos,
         Block block) {
 
@@ -75,7 +75,7 @@ public static void onLeftClickBlock(
 
     float volume = 3.0F;
 
-    net.minecraft.sounds.SoundEvent sound;
+    SoundEvent sound;
 
     // Only these two blocks get the metal sound. Every other door or trapdoor gets the wood sound.
     if (block == Blocks.f_50166_
