@@ -9,12 +9,12 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModSounds {
 
     /**
-     * This namespace repeats Knockify.MODID and must stay equal to it.
+     * Sound events of this mod, registered on the mod bus by Knockify.
      */
     public static final DeferredRegister<SoundEvent> SOUND_EVENTS =
             DeferredRegister.create(
                     ForgeRegistries.SOUND_EVENTS,
-                    "knockify"
+                    Knockify.MODID
             );
 
     /**
@@ -25,7 +25,7 @@ public class ModSounds {
             SOUND_EVENTS.register(
                     "wood_knock",
                     () -> SoundEvent.m_262824_(
-                            new ResourceLocation("knockify", "wood_knock")
+                            new ResourceLocation(Knockify.MODID, "wood_knock")
                     )
             );
 
@@ -33,7 +33,7 @@ public class ModSounds {
             SOUND_EVENTS.register(
                     "metal_knock",
                     () -> SoundEvent.m_262824_(
-                            new ResourceLocation("knockify", "metal_knock")
+                            new ResourceLocation(Knockify.MODID, "metal_knock")
                     )
             );
 }
